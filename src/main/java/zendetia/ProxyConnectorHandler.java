@@ -1,0 +1,5 @@
+package zendetia;
+
+public interface ProxyConnectorHandler {
+    public void proxyStatusChange(long status, String message);
+}
