@@ -12,17 +12,17 @@ JNIEXPORT void JNICALL Java_zendetia_Zendetia__1init(JNIEnv *env, jclass c) {}
 
 JNIEXPORT void JNICALL Java_zendetia_Zendetia_initProxyConnector(JNIEnv *env, jclass c) {}
 
+JNIEXPORT void JNICALL Java_zendetia_Zendetia_freeProxyConnector(JNIEnv *env, jclass c) {
+    (*env)->DeleteGlobalRef(env, handler);
+    handler = NULL;
+}
+
 JNIEXPORT void JNICALL Java_zendetia_Zendetia_proxyConnectorStart(JNIEnv *env, jclass c, jstring serverAddress, jstring proxyPort, jobject h) {
-    if (handler) (*env)->DeleteGlobalRef(env, handler);
+    Java_zendetia_Zendetia_freeProxyConnector(env, c);
     handler = (*env)->NewGlobalRef(env, h);
     report(env, 1, serverAddress);
 }
 
 JNIEXPORT void JNICALL Java_zendetia_Zendetia_proxyConnectorStop(JNIEnv *env, jclass c) {
     if (handler) report(env, 0, (*env)->NewStringUTF(env, "stopped"));
-}
-
-JNIEXPORT void JNICALL Java_zendetia_Zendetia_freeProxyConnector(JNIEnv *env, jclass c) {
-    (*env)->DeleteGlobalRef(env, handler);
-    handler = NULL;
 }
